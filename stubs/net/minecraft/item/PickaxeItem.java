@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16): only what the mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
