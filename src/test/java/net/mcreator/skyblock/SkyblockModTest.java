@@ -1,6 +1,7 @@
 package net.mcreator.skyblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -23,8 +24,11 @@ import net.mcreator.skyblock.item.BugiteItem;
 import net.mcreator.skyblock.item.FossilItem;
 import net.mcreator.skyblock.item.SawItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.FallingBlock;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,6 +41,10 @@ class SkyblockModTest {
 
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("skyblock", name));
+	}
+
+	private static ItemStack one(Item item) {
+		return new ItemStack(item, 1);
 	}
 
 	@Test
@@ -58,5 +66,35 @@ class SkyblockModTest {
 			assertNotNull(items[i]);
 			assertSame(item(itemNames[i]), items[i]);
 		}
+	}
+
+	private static void assertDropsOne(Block block, String name) {
+		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder());
+		assertEquals(1, drops.size());
+		assertSame(item(name), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void bugiteOreDropsItselfWithoutLoot() {
+		assertDropsOne(BugiteOreBlock.block, "bugite_ore");
+	}
+
+	@Test
+	void hardiumDropsItselfWithoutLoot() {
+		assertDropsOne(HardiumBlock.block, "hardium");
+	}
+
+	@Test
+	void sedimentaryMixFallsAndDropsAFossilWithoutLoot() {
+		assertInstanceOf(FallingBlock.class, SedimentaryMixBlock.block);
+		assertDropsOne(SedimentaryMixBlock.block, "fossil");
+	}
+
+	@Test
+	void aLootTableResultIsReturnedUnchanged() {
+		LootContext.Builder loot = new LootContext.Builder(new ItemStack(BugiteItem.block, 3), one(FossilItem.block));
+		for (Block block : new Block[]{BugiteOreBlock.block, HardiumBlock.block, SedimentaryMixBlock.block})
+			assertSame(loot.getDrops(), block.func_220076_a(null, loot));
 	}
 }
