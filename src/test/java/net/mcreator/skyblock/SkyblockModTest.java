@@ -1,9 +1,11 @@
 package net.mcreator.skyblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -25,9 +27,19 @@ import net.mcreator.skyblock.item.FossilItem;
 import net.mcreator.skyblock.item.SawItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.FallingBlock;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -96,5 +108,52 @@ class SkyblockModTest {
 		LootContext.Builder loot = new LootContext.Builder(new ItemStack(BugiteItem.block, 3), one(FossilItem.block));
 		for (Block block : new Block[]{BugiteOreBlock.block, HardiumBlock.block, SedimentaryMixBlock.block})
 			assertSame(loot.getDrops(), block.func_220076_a(null, loot));
+	}
+
+	private static IItemTier assertTier(Item tool, Class<? extends TieredItem> kind, int uses, float attackDamage) {
+		assertInstanceOf(kind, tool);
+		IItemTier tier = ((TieredItem) tool).func_200891_d();
+		assertEquals(uses, tier.func_200926_a());
+		assertEquals(attackDamage, tier.func_200929_c());
+		return tier;
+	}
+
+	@Test
+	void bugToolsShareTheirTierAndRepairWithBugiteOnly() {
+		Object[][] tools = {{BugPickaxeItem.block, PickaxeItem.class, 18f}, {BugAxeItem.block, AxeItem.class, 18f},
+				{BugShovelItem.block, ShovelItem.class, 18f}, {BugHoeItem.block, HoeItem.class, 18f}, {BugSwordItem.block, SwordItem.class, 58f}};
+		for (Object[] tool : tools) {
+			@SuppressWarnings("unchecked")
+			IItemTier tier = assertTier((Item) tool[0], (Class<? extends TieredItem>) tool[1], 6280, (float) tool[2]);
+			assertTrue(tier.func_200924_f().test(one(BugiteItem.block)));
+			assertFalse(tier.func_200924_f().test(one(FossilItem.block)));
+		}
+	}
+
+	@Test
+	void sawIsALowTierAxeThatNothingRepairs() {
+		IItemTier tier = assertTier(SawItem.block, AxeItem.class, 48, 2f);
+		assertFalse(tier.func_200924_f().test(one(BugiteItem.block)));
+		assertFalse(tier.func_200924_f().test(one(FossilItem.block)));
+	}
+
+	private static void assertArmor(Item piece, EquipmentSlotType slot, int durability, int armorPoints, String layer) {
+		ArmorItem armor = (ArmorItem) piece;
+		assertEquals(slot, armor.func_185083_B_());
+		IArmorMaterial material = armor.func_200880_d();
+		assertEquals(durability, material.func_200896_a(slot));
+		assertEquals(armorPoints, material.func_200902_b(slot));
+		assertTrue(material.func_200898_c().test(one(BugiteItem.block)));
+		String texture = armor.getArmorTexture(one(armor), null, slot, null);
+		assertEquals("skyblock:textures/models/armor/" + layer, texture);
+		assertNotNull(SkyblockModTest.class.getResource(texture.replace("skyblock:", "/assets/skyblock/")), texture);
+	}
+
+	@Test
+	void bugArmorGivesEachSlotItsValuesAndTexture() {
+		assertArmor(BugArmorItem.boots, EquipmentSlotType.FEET, 1950, 20, "bug_layer_1.png");
+		assertArmor(BugArmorItem.legs, EquipmentSlotType.LEGS, 2250, 60, "bug_layer_2.png");
+		assertArmor(BugArmorItem.body, EquipmentSlotType.CHEST, 2400, 50, "bug_layer_1.png");
+		assertArmor(BugArmorItem.helmet, EquipmentSlotType.HEAD, 1650, 20, "bug_layer_1.png");
 	}
 }
