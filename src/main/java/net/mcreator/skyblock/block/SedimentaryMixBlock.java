@@ -56,7 +56,7 @@ public class SedimentaryMixBlock extends SkyblockModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking yields one fossil item instead of the block
 			// itself; FossilItem.block must already be registered.
-			return Collections.singletonList(new ItemStack(FossilItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FossilItem.block, 1));
 		}
 
 	}

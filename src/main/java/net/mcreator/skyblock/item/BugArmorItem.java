@@ -55,13 +55,13 @@ public class BugArmorItem extends SkyblockModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so equipping plays
 				// whatever the registry returns for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair uses bugite, so BugiteItem must be registered before this ingredient is
 				// built.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -72,7 +72,7 @@ public class BugArmorItem extends SkyblockModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public class BugAxeItem extends SkyblockModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repairs with bugite, so BugiteItem must already be registered when this runs.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, 1));
 			}
 
 			public int func_200927_e() {

@@ -43,7 +43,7 @@ public class BugHoeItem extends SkyblockModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repair material is bugite, which has to be registered before this ingredient is
 				// built.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, 1));
 			}
 
 			public int func_200927_e() {

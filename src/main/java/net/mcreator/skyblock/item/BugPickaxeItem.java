@@ -42,7 +42,7 @@ public class BugPickaxeItem extends SkyblockModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repairs with bugite; requires BugiteItem registered before the ingredient is
 				// created.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, 1));
 			}
 
 			public int func_200927_e() {

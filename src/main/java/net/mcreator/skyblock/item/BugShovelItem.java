@@ -41,7 +41,7 @@ public class BugShovelItem extends SkyblockModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repair material is bugite, so BugiteItem must be registered beforehand.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(BugiteItem.block, 1));
 			}
 
 			public int func_200927_e() {
