@@ -31,7 +31,7 @@ public class BugShovelItem extends SkyblockModElements.ModElement {
 			}
 
 			public int func_200926_a() {
-				// Durability 6280 and mining speed 18 are shared with the other bug tools.
+				// Durability 6280 and mining speed 24 are shared with the other bug tools.
 				return 6280;
 			}
 
